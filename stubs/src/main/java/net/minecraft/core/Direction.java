@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: not the real class.
+package net.minecraft.core;
+
+public enum Direction {
+}
