@@ -13,6 +13,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.mockito.ArgumentMatchers;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 
 import net.mcreator.duckmastersluckyblocks.init.DuckmastersLuckyBlocksModBlocks;
 import net.mcreator.duckmastersluckyblocks.init.DuckmastersLuckyBlocksModGameRules;
@@ -32,6 +35,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -76,11 +80,18 @@ class LuckyBlocksTest {
 		return others().stream().filter(entity -> entity.toString().equals(kind)).count();
 	}
 
-	/** Breaks a lucky block and sets the drawn value before the fifth tick, which plays it. */
+	/** Breaks a lucky block with the draw fixed to the value. */
+	private void breakDrawing(int value) {
+		try (MockedStatic<Mth> draw = Mockito.mockStatic(Mth.class, Mockito.CALLS_REAL_METHODS)) {
+			draw.when(() -> Mth.m_14072_(ArgumentMatchers.any(), ArgumentMatchers.eq(1), ArgumentMatchers.eq(42))).thenReturn(value);
+			run("place 0 64 0", "break 0 64 0");
+		}
+	}
+
+	/** Breaks a lucky block drawing the value, then runs the five ticks that play it. */
 	private void play(int value) {
-		run("place 0 64 0", "break 0 64 0", "tick 4");
-		variables().lucky_block_randomizer = value;
-		run("tick");
+		breakDrawing(value);
+		run("tick 5");
 	}
 
 	@Test
@@ -266,11 +277,14 @@ class LuckyBlocksTest {
 	}
 
 	@Test
-	void twoBreaksWithinFiveTicksPlayOneOutcome() {
-		run("place 0 64 0", "break 0 64 0", "tick 2", "place 0 64 0", "break 0 64 0", "tick 2");
-		variables().lucky_block_randomizer = 4;
+	void twoBreaksWithinFiveTicksPlayBothOutcomes() {
+		breakDrawing(4);
+		run("tick 2");
+		breakDrawing(35);
 		run("tick 5");
 		assertEquals(150, count("Pig"));
+		assertEquals(100, count("Chicken"));
+		assertEquals(0, variables().lucky_block_randomizer);
 	}
 
 	@ParameterizedTest

@@ -142,6 +142,8 @@ public class Luckyblockbreak1Procedure {
 						int timer = 0;
 						float waitTicks = 0;
 						private LevelAccessor world;
+						// the value drawn for this call, kept apart from later draws for the same entity
+						private final double drawn = entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersLuckyBlocksModVariables.PlayerVariables()).lucky_block_randomizer;
 
 						// The delay is stored first, then the object registers on
 						// MinecraftForge.EVENT_BUS, then the level is stored. Inside this
@@ -178,12 +180,14 @@ public class Luckyblockbreak1Procedure {
 						// the entity itself, and 25 moves it relative to the original y. This
 						// top-level timer is started with a delay of 5.
 						private void run() {
-							// The outcome is read back from the capability when this timer fires,
-							// five ticks after execute, not taken from the value drawn there. If
-							// execute runs again for the same entity within those five ticks, the
-							// new draw overwrites the old one. The first timer to fire then plays
-							// the newer outcome and writes 0, and the second timer finds 0 and
-							// matches nothing, so two quick calls give a single outcome.
+							// The value drawn in this call is written back first, because execute
+							// may have drawn again for the same entity within those five ticks.
+							// Each timer thus plays its own draw, and two quick calls give two
+							// outcomes.
+							entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.lucky_block_randomizer = drawn;
+								capability.syncPlayerVariables(entity);
+							});
 							if (entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersLuckyBlocksModVariables.PlayerVariables()).lucky_block_randomizer == 1) {
 								if (world instanceof ServerLevel _level) {
 									FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 18, z), Blocks.f_50075_.m_49966_());
@@ -258,9 +262,9 @@ public class Luckyblockbreak1Procedure {
 								}
 								{
 									// Every branch writes 0 back after it matches. No check from
-									// here to 42 then matches again in this run, and any other
-									// pending timer for the same entity finds nothing left to
-									// play. The value goes through a block-local _setval because a
+									// here to 42 then matches again in this run; any other
+									// pending timer for the same entity writes back its own draw
+									// when it fires. The value goes through a block-local _setval because a
 									// lambda can only capture an effectively final local, so each
 									// write needs its own block.
 									double _setval = 0;
