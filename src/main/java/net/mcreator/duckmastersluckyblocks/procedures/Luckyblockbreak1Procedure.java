@@ -250,7 +250,7 @@ public class Luckyblockbreak1Procedure {
 														}
 														MinecraftForge.EVENT_BUS.unregister(this);
 													}
-												}.start(world, (int) 10);
+												}.start(world, 10);
 											}
 											// The parent removes itself only after starting its
 											// child. The child is a separate listener that stays
@@ -258,7 +258,7 @@ public class Luckyblockbreak1Procedure {
 											// call.
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
-									}.start(world, (int) 10);
+									}.start(world, 10);
 								}
 								{
 									// Every branch writes 0 back after it matches. No check from
@@ -282,10 +282,10 @@ public class Luckyblockbreak1Procedure {
 									// m_6686_ with 1 and 0.
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getFireball(Level level, double ax, double ay, double az) {
-											Projectile _entToSpawn = new DragonFireball(EntityType.f_20561_, level);
-											((AbstractHurtingProjectile) _entToSpawn).f_36813_ = ax;
-											((AbstractHurtingProjectile) _entToSpawn).f_36814_ = ay;
-											((AbstractHurtingProjectile) _entToSpawn).f_36815_ = az;
+											AbstractHurtingProjectile _entToSpawn = new DragonFireball(EntityType.f_20561_, level);
+											_entToSpawn.f_36813_ = ax;
+											_entToSpawn.f_36814_ = ay;
+											_entToSpawn.f_36815_ = az;
 											return _entToSpawn;
 										}
 									}.getFireball(projectileLevel, 0, -1, 0);
@@ -461,7 +461,7 @@ public class Luckyblockbreak1Procedure {
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
-									}.start(world, (int) 100);
+									}.start(world, 100);
 								}
 								{
 									double _setval = 0;
@@ -651,19 +651,19 @@ public class Luckyblockbreak1Procedure {
 																				}
 																				MinecraftForge.EVENT_BUS.unregister(this);
 																			}
-																		}.start(world, (int) 10);
+																		}.start(world, 10);
 																	}
 																	MinecraftForge.EVENT_BUS.unregister(this);
 																}
-															}.start(world, (int) 10);
+															}.start(world, 10);
 														}
 														MinecraftForge.EVENT_BUS.unregister(this);
 													}
-												}.start(world, (int) 10);
+												}.start(world, 10);
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
-									}.start(world, (int) 10);
+									}.start(world, 10);
 								}
 								{
 									double _setval = 0;
@@ -949,7 +949,7 @@ public class Luckyblockbreak1Procedure {
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
-									}.start(world, (int) 80);
+									}.start(world, 80);
 								}
 								{
 									double _setval = 0;
@@ -2054,7 +2054,7 @@ public class Luckyblockbreak1Procedure {
 							// server tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 5);
+					}.start(world, 5);
 				}
 			}
 		}
