@@ -150,10 +150,10 @@ public class Luckyblockbreak1Procedure {
 						// anonymous class the field world hides the enclosing parameter of the
 						// same name. Every caller passes that same world, so run works on the same
 						// level as execute.
-						public void start(LevelAccessor itemstackworld, int tickrate) {
-							this.waitTicks = tickrate;
+						public void start(LevelAccessor world, int waitTicks) {
+							this.waitTicks = waitTicks;
 							MinecraftForge.EVENT_BUS.register(this);
-							this.world = itemstackworld;
+							this.world = world;
 						}
 
 						@SubscribeEvent
@@ -204,10 +204,10 @@ public class Luckyblockbreak1Procedure {
 										float waitTicks = 0;
 										private LevelAccessor world;
 
-										public void start(LevelAccessor itemstackworld, int tickrate) {
-											this.waitTicks = tickrate;
+										public void start(LevelAccessor world, int waitTicks) {
+											this.waitTicks = waitTicks;
 											MinecraftForge.EVENT_BUS.register(this);
-											this.world = itemstackworld;
+											this.world = world;
 										}
 
 										@SubscribeEvent
@@ -229,10 +229,10 @@ public class Luckyblockbreak1Procedure {
 													float waitTicks = 0;
 													private LevelAccessor world;
 
-													public void start(LevelAccessor itemstackworld, int tickrate) {
-														this.waitTicks = tickrate;
+													public void start(LevelAccessor world, int waitTicks) {
+														this.waitTicks = waitTicks;
 														MinecraftForge.EVENT_BUS.register(this);
-														this.world = itemstackworld;
+														this.world = world;
 													}
 
 													@SubscribeEvent
@@ -439,10 +439,10 @@ public class Luckyblockbreak1Procedure {
 										float waitTicks = 0;
 										private LevelAccessor world;
 
-										public void start(LevelAccessor itemstackworld, int tickrate) {
-											this.waitTicks = tickrate;
+										public void start(LevelAccessor world, int waitTicks) {
+											this.waitTicks = waitTicks;
 											MinecraftForge.EVENT_BUS.register(this);
-											this.world = itemstackworld;
+											this.world = world;
 										}
 
 										@SubscribeEvent
@@ -543,10 +543,10 @@ public class Luckyblockbreak1Procedure {
 										float waitTicks = 0;
 										private LevelAccessor world;
 
-										public void start(LevelAccessor itemstackworld, int tickrate) {
-											this.waitTicks = tickrate;
+										public void start(LevelAccessor world, int waitTicks) {
+											this.waitTicks = waitTicks;
 											MinecraftForge.EVENT_BUS.register(this);
-											this.world = itemstackworld;
+											this.world = world;
 										}
 
 										@SubscribeEvent
@@ -571,10 +571,10 @@ public class Luckyblockbreak1Procedure {
 													float waitTicks = 0;
 													private LevelAccessor world;
 
-													public void start(LevelAccessor itemstackworld, int tickrate) {
-														this.waitTicks = tickrate;
+													public void start(LevelAccessor world, int waitTicks) {
+														this.waitTicks = waitTicks;
 														MinecraftForge.EVENT_BUS.register(this);
-														this.world = itemstackworld;
+														this.world = world;
 													}
 
 													@SubscribeEvent
@@ -599,10 +599,10 @@ public class Luckyblockbreak1Procedure {
 																float waitTicks = 0;
 																private LevelAccessor world;
 
-																public void start(LevelAccessor itemstackworld, int tickrate) {
-																	this.waitTicks = tickrate;
+																public void start(LevelAccessor world, int waitTicks) {
+																	this.waitTicks = waitTicks;
 																	MinecraftForge.EVENT_BUS.register(this);
-																	this.world = itemstackworld;
+																	this.world = world;
 																}
 
 																@SubscribeEvent
@@ -627,10 +627,10 @@ public class Luckyblockbreak1Procedure {
 																			float waitTicks = 0;
 																			private LevelAccessor world;
 
-																			public void start(LevelAccessor itemstackworld, int tickrate) {
-																				this.waitTicks = tickrate;
+																			public void start(LevelAccessor world, int waitTicks) {
+																				this.waitTicks = waitTicks;
 																				MinecraftForge.EVENT_BUS.register(this);
-																				this.world = itemstackworld;
+																				this.world = world;
 																			}
 
 																			@SubscribeEvent
@@ -921,10 +921,10 @@ public class Luckyblockbreak1Procedure {
 										float waitTicks = 0;
 										private LevelAccessor world;
 
-										public void start(LevelAccessor itemstackworld, int tickrate) {
-											this.waitTicks = tickrate;
+										public void start(LevelAccessor world, int waitTicks) {
+											this.waitTicks = waitTicks;
 											MinecraftForge.EVENT_BUS.register(this);
-											this.world = itemstackworld;
+											this.world = world;
 										}
 
 										@SubscribeEvent
