@@ -264,12 +264,9 @@ public class Luckyblockbreak1Procedure {
 									// Every branch writes 0 back after it matches. No check from
 									// here to 42 then matches again in this run; any other
 									// pending timer for the same entity writes back its own draw
-									// when it fires. The value goes through a block-local _setval because a
-									// lambda can only capture an effectively final local, so each
-									// write needs its own block.
-									double _setval = 0;
+									// when it fires.
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -294,9 +291,8 @@ public class Luckyblockbreak1Procedure {
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -322,9 +318,8 @@ public class Luckyblockbreak1Procedure {
 									world.m_7967_(entityToSpawn);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -349,9 +344,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -372,9 +366,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -396,9 +389,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -415,9 +407,8 @@ public class Luckyblockbreak1Procedure {
 								if (entity instanceof LivingEntity _livingEntity)
 									_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 1, true, false));
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -464,9 +455,8 @@ public class Luckyblockbreak1Procedure {
 									}.start(world, 100);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -481,9 +471,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -498,9 +487,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -515,9 +503,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -666,9 +653,8 @@ public class Luckyblockbreak1Procedure {
 									}.start(world, 10);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -683,9 +669,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -706,9 +691,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -778,9 +762,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -801,9 +784,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -835,9 +817,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -860,9 +841,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -896,9 +876,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -952,9 +931,8 @@ public class Luckyblockbreak1Procedure {
 									}.start(world, 80);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1004,9 +982,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1017,9 +994,8 @@ public class Luckyblockbreak1Procedure {
 									_player.m_6756_(999999);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1029,9 +1005,8 @@ public class Luckyblockbreak1Procedure {
 									// Branch 23 writes 0 before acting, unlike the other branches.
 									// This is harmless: the branch has already matched, and 0
 									// matches none of the checks 24 to 42 that follow.
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1093,9 +1068,8 @@ public class Luckyblockbreak1Procedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1114,9 +1088,8 @@ public class Luckyblockbreak1Procedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1137,9 +1110,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1185,9 +1157,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1236,9 +1207,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1307,9 +1277,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1366,9 +1335,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1450,9 +1418,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1470,9 +1437,8 @@ public class Luckyblockbreak1Procedure {
 									world.m_7967_(entityToSpawn);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1490,9 +1456,8 @@ public class Luckyblockbreak1Procedure {
 									world.m_7967_(entityToSpawn);
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1513,9 +1478,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1537,9 +1501,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1560,9 +1523,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1583,9 +1545,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1605,9 +1566,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1627,9 +1587,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1649,9 +1608,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1693,9 +1651,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -2041,9 +1998,8 @@ public class Luckyblockbreak1Procedure {
 									}
 								}
 								{
-									double _setval = 0;
 									entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lucky_block_randomizer = _setval;
+										capability.lucky_block_randomizer = 0;
 										capability.syncPlayerVariables(entity);
 									});
 								}

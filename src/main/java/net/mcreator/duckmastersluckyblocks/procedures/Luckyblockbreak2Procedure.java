@@ -100,12 +100,9 @@ public class Luckyblockbreak2Procedure {
 				}
 			}.start(world, 20);
 			{
-				// A separate local is used because the lambda can only capture an effectively
-				// final variable. The reset happens after the outcome's effects, so the effects
-				// run first.
-				double _setval = 0;
+				// The reset happens after the outcome's effects, so the effects run first.
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					// Syncs straight after the write so the tracked copy matches the cleared
 					// value.
 					capability.syncPlayerVariables(entity);
@@ -128,9 +125,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -147,9 +143,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -171,9 +166,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -190,9 +184,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -210,9 +203,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -232,9 +224,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -242,13 +233,12 @@ public class Luckyblockbreak2Procedure {
 		if ((entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DuckmastersLuckyBlocksModVariables.PlayerVariables())).one_block_lucky_block_randomizer == 8) {
 			{
-				Entity _ent = entity;
 				// Moves the entity itself eight blocks up, not the spawn point.
-				_ent.m_6021_(x, (y + 8), z);
+				entity.m_6021_(x, (y + 8), z);
 				// For a ServerPlayer the same target also goes through its connection, passing the
 				// entity's own rotation values so they stay unchanged.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, entity.m_146908_(), entity.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				// Sound is played through one call where m_5776_ is false and another where it is
@@ -262,9 +252,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -282,9 +271,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -303,9 +291,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -321,9 +308,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -341,9 +327,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -361,9 +346,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -381,9 +365,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -401,9 +384,8 @@ public class Luckyblockbreak2Procedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -418,9 +400,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -433,9 +414,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -448,9 +428,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -463,9 +442,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -480,9 +458,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -495,9 +472,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -510,9 +486,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -525,9 +500,8 @@ public class Luckyblockbreak2Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -544,9 +518,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -561,9 +534,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -578,9 +550,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -595,9 +566,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -612,9 +582,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -629,9 +598,8 @@ public class Luckyblockbreak2Procedure {
 				}
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.one_block_lucky_block_randomizer = _setval;
+					capability.one_block_lucky_block_randomizer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
