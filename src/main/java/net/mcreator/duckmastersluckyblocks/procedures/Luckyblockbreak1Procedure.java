@@ -416,7 +416,7 @@ public class Luckyblockbreak1Procedure {
 							if (entity.getCapability(DuckmastersLuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersLuckyBlocksModVariables.PlayerVariables()).lucky_block_randomizer == 8) {
 								if (entity instanceof Player _player) {
 									// Branch 8 applies to Player only. It sets f_35935_ on the
-									// abilities object to true and calls m_6885_. The timer at 332
+									// abilities object to true and calls m_6885_. The timer below
 									// sets it back to false 100 ticks later, about 5 seconds.
 									_player.m_150110_().f_35935_ = true;
 									_player.m_6885_();
